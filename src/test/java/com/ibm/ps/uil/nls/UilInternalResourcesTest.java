@@ -1,13 +1,18 @@
 package com.ibm.ps.uil.nls;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.IOException;
+import java.net.URL;
 import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 
@@ -81,6 +86,21 @@ public class UilInternalResourcesTest {
             for (String key : bundle.keySet()) {
                 if (key.endsWith("_MNEMONIC")) {
                     assertEquals(locale + " " + key, 1, bundle.getString(key).length());
+                }
+            }
+        }
+    }
+
+    @Test
+    public void imagePathsLoadAsImages() throws IOException {
+        for (Locale locale : LOCALES) {
+            ResourceBundle bundle = bundle(locale);
+            for (String key : bundle.keySet()) {
+                String path = bundle.getString(key);
+                if (key.startsWith("IMAGE_") && path.startsWith("/")) {
+                    URL image = UilInternalResources_fr.class.getResource(path);
+                    assertNotNull(locale + " " + key + " " + path, image);
+                    assertNotNull(path, ImageIO.read(image));
                 }
             }
         }
