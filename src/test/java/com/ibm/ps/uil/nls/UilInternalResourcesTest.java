@@ -11,6 +11,7 @@ import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.Set;
 
 import javax.imageio.ImageIO;
 
@@ -54,8 +55,9 @@ public class UilInternalResourcesTest {
 
     @Test
     public void allBundlesHoldTheSameKeys() {
+        Set<String> french = bundle(Locale.FRENCH).keySet();
         for (Locale locale : LOCALES) {
-            assertEquals(locale.toString(), bundle(Locale.FRENCH).keySet(), bundle(locale).keySet());
+            assertEquals(locale.toString(), french, bundle(locale).keySet());
         }
     }
 
