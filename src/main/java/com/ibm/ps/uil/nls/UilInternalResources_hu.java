@@ -1001,7 +1001,7 @@ public class UilInternalResources_hu extends UilCommonListResourceBundle {
 
     { NAME_IMAGE_MINIMIZE_ICON, "minimize.gif" },
     
-    { NAME_IMAGE_MINIMIZE_PUSH_ICON, "minimize.gif" },
+    { NAME_IMAGE_MINIMIZE_PUSH_ICON, "minimize_push.gif" },
 
     { NAME_IMAGE_MINIMIZE_NF_ICON, "nf_minimize.gif" },
 
@@ -1013,7 +1013,7 @@ public class UilInternalResources_hu extends UilCommonListResourceBundle {
     
     { NAME_IMAGE_TITLE_LEFT, "titleleft.gif" },
 
-    { NAME_IMAGE_TITLE_LEFT_NF, "titleleft.gif" },
+    { NAME_IMAGE_TITLE_LEFT_NF, "titleleft_nf.gif" },
 
     { NAME_IMAGE_TITLE_FILL, "titlefill.gif"},   
 

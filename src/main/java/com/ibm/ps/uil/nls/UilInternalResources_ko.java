@@ -1535,7 +1535,7 @@ public class UilInternalResources_ko extends UilCommonListResourceBundle
     ,
     {
       NAME_IMAGE_MINIMIZE_PUSH_ICON,
-      "minimize.gif"
+      "minimize_push.gif"
     }
     ,
     {
@@ -1565,7 +1565,7 @@ public class UilInternalResources_ko extends UilCommonListResourceBundle
     ,
     {
       NAME_IMAGE_TITLE_LEFT_NF,
-      "titleleft.gif"
+      "titleleft_nf.gif"
     }
     ,
     {
