@@ -1193,7 +1193,7 @@ public static final String TEXT_PURPLE_COLOR_SCHEME = "TEXT_PURPLE_COLOR_SCHEME"
 		{ 
 		ACCESSIBLE_DESCRIPTION_CONSOLE_HELP_BUTTON, "P\u0159epnout obrazovku asistenta u\u017eivatele" }, 
 		{
-		ACCESSIBLE_NAME_DATEFIELD_DAY, "Datum" },
+		ACCESSIBLE_NAME_DATEFIELD_DAY, "Den" },
 		{ 
 		ACCESSIBLE_NAME_DATEFIELD_MONTH, "M\u011bs\u00edc" }, 
 		{ 

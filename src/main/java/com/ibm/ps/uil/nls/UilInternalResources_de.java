@@ -815,7 +815,7 @@ public class UilInternalResources_de extends UilCommonListResourceBundle {
         {"ACCESSIBLE_NAME_CONSOLE_HELP_BUTTON", "Benutzerassistent"},
         {"ACCESSIBLE_DESCRIPTION_CONSOLE_HELP_BUTTON",
             "Anzeige des Benutzerassistenten ein-/ausblenden"},
-        {"ACCESSIBLE_NAME_DATEFIELD_DAY", "Datum"},
+        {"ACCESSIBLE_NAME_DATEFIELD_DAY", "Tag"},
         {"ACCESSIBLE_NAME_DATEFIELD_MONTH", "Monat"},
         {"ACCESSIBLE_NAME_DATEFIELD_YEAR", "Jahr"},
         {"ACCESSIBLE_NAME_TIMEFIELD_HOURS", "Stunden"},

@@ -418,7 +418,7 @@ public class UilInternalResources_fr extends UilCommonListResourceBundle {
         { ACCESSIBLE_DESCRIPTION_CONSOLE_FDA_BUTTON,"Bascule de l'affichage de l'aide sur les composants" },
         { ACCESSIBLE_NAME_CONSOLE_HELP_BUTTON,"Assistant utilisateur" },
         { ACCESSIBLE_DESCRIPTION_CONSOLE_HELP_BUTTON,"Bascule de l'affichage de l'assistant utilisateur" },
-        { ACCESSIBLE_NAME_DATEFIELD_DAY,"Date" },
+        { ACCESSIBLE_NAME_DATEFIELD_DAY,"Jour" },
         { ACCESSIBLE_NAME_DATEFIELD_MONTH,"Mois" },
         { ACCESSIBLE_NAME_DATEFIELD_YEAR,"Année" },
         { ACCESSIBLE_NAME_TIMEFIELD_HOURS,"Heures" },

@@ -402,7 +402,7 @@ public class UilInternalResources_hu extends UilCommonListResourceBundle {
       "Felhasználói segédlet megjelenítésének átváltása" },
       
     { ACCESSIBLE_NAME_DATEFIELD_DAY,
-      "Dátum" },
+      "Nap" },
       
     { ACCESSIBLE_NAME_DATEFIELD_MONTH,
       "Hónap" },

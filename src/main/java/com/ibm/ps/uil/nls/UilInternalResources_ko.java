@@ -949,7 +949,7 @@ public class UilInternalResources_ko extends UilCommonListResourceBundle
     ,
     
     {ACCESSIBLE_NAME_DATEFIELD_DAY,
-     "날짜"}
+     "일"}
     ,
     
     {ACCESSIBLE_NAME_DATEFIELD_MONTH,

@@ -363,7 +363,7 @@ public class UilInternalResources_pl extends UilCommonListResourceBundle
 		{ ACCESSIBLE_NAME_CONSOLE_HELP_BUTTON, "Asysta użytkownika"},
 		{ ACCESSIBLE_DESCRIPTION_CONSOLE_HELP_BUTTON, "Przełącz wyświetlanie asysty użytkownika"},
 
-		{ ACCESSIBLE_NAME_DATEFIELD_DAY, "Data"},
+		{ ACCESSIBLE_NAME_DATEFIELD_DAY, "Dzień"},
 		{ ACCESSIBLE_NAME_DATEFIELD_MONTH, "Miesiąc"},
 		{ ACCESSIBLE_NAME_DATEFIELD_YEAR, "Rok"},
 		

@@ -425,7 +425,7 @@ public class UilInternalResources_ru extends UilCommonListResourceBundle
 	{ ACCESSIBLE_NAME_CONSOLE_HELP_BUTTON, "Помощник пользователя" },
 	{ ACCESSIBLE_DESCRIPTION_CONSOLE_HELP_BUTTON, "Открыть/закрыть помощника пользователя" }, 
 
-	{ ACCESSIBLE_NAME_DATEFIELD_DAY, "Дата"},
+	{ ACCESSIBLE_NAME_DATEFIELD_DAY, "День"},
 	{ ACCESSIBLE_NAME_DATEFIELD_MONTH, "Месяц"},	
 	{ ACCESSIBLE_NAME_DATEFIELD_YEAR, "Год "},
 

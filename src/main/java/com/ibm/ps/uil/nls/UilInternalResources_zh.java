@@ -468,7 +468,7 @@ public class UilInternalResources_zh extends UilCommonListResourceBundle
     { ACCESSIBLE_DESCRIPTION_CONSOLE_FDA_BUTTON           , "\u5207\u6362\u7ec4\u4ef6\u7ea7\u5e2e\u52a9\u663e\u793a" },
     { ACCESSIBLE_NAME_CONSOLE_HELP_BUTTON                 , "\u7528\u6237\u8f85\u52a9" },
     { ACCESSIBLE_DESCRIPTION_CONSOLE_HELP_BUTTON          , "\u5207\u6362\u7528\u6237\u8f85\u52a9\u663e\u793a" },
-    { ACCESSIBLE_NAME_DATEFIELD_DAY                       , "\u65e5\u671f" },
+    { ACCESSIBLE_NAME_DATEFIELD_DAY                       , "\u65e5" },
     { ACCESSIBLE_NAME_DATEFIELD_MONTH                     , "\u6708" },
     { ACCESSIBLE_NAME_DATEFIELD_YEAR                      , "\u5e74" },
     { ACCESSIBLE_NAME_TIMEFIELD_HOURS                     , "\u65f6" },
